@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's event that asks mods for their payloads.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event {
+    public final PayloadRegistrar registrar = new PayloadRegistrar();
+
+    public PayloadRegistrar registrar(String version) {
+        return registrar;
+    }
+}
